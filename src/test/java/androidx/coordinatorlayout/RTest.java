@@ -8,10 +8,11 @@ public class RTest {
     @Test
     public void eachIndexPicksItsOwnAttribute() {
         int[] parent = R.styleable.CoordinatorLayout;
-        assertArrayEquals(new int[]{R.attr.keylines, R.attr.statusBarBackground}, new int[]{
+        int[] expectedParent = {R.attr.keylines, R.attr.statusBarBackground};
+        assertArrayEquals(expectedParent, new int[]{
             parent[R.styleable.CoordinatorLayout_keylines],
             parent[R.styleable.CoordinatorLayout_statusBarBackground]});
-        assertArrayEquals(new int[]{R.attr.keylines, R.attr.statusBarBackground}, parent);
+        assertArrayEquals(expectedParent, parent);
 
         int[] layout = R.styleable.CoordinatorLayout_Layout;
         int[] expected = {0x010100b3, R.attr.layout_anchor, R.attr.layout_anchorGravity,
